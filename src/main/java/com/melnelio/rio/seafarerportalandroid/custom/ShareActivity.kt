@@ -1,0 +1,125 @@
+package com.melnelio.rio.seafarerportalandroid.custom
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
+import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.base.Constants
+import com.melnelio.rio.seafarerportalandroid.utils.Utils
+import kotlinx.android.synthetic.main.activity_share.*
+import java.io.File
+
+class ShareActivity : AppCompatActivity() {
+
+    /**
+     * Request code linking the storage-permission prompt to onRequestPermissionsResult, which
+     * resends the report only when it matches.
+     */
+    val OPEN_IMAGE = 123
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_share)
+
+        btnSendReport.setOnClickListener {
+            // When this returns false, sending is left to onRequestPermissionsResult after the
+            // user answers.
+            if (Utils.checkAndRequestPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, OPEN_IMAGE)) {
+                sendReport()
+            }
+        }
+
+        back_btn_share.setOnClickListener {
+            finish()
+        }
+    }
+
+    fun sendReport() {
+        try {
+            val emailIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
+            // !! throws if the value is absent; the outer catch then ends without opening the
+            // chooser.
+            val EmpId = Utils.getvaluefromsp(this, this, Constants.EMP_ID)!!
+            val uname = Utils.getvaluefromsp(this, this, "uname")!!
+            val versionCode = Build.VERSION.SDK_INT
+            val phoneDevice = Build.MODEL
+            val emailid = arrayOf(getString(R.string.support_email))
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, emailid)
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Seafarer Portal Android error log file")
+            emailIntent.putExtra(
+                Intent.EXTRA_TEXT,
+                "Comments:\n\n\nId: $EmpId\nName: $uname" + "\nOS: Android Version $versionCode\nApp Version: 2.0.1\nApp Name: Seafarer Portal BSM\nDevice: $phoneDevice" + "\n\n\nSent from my Android phone "
+            )
+            emailIntent.type = "message/rfc822"
+
+            var file_image =
+                Environment.getExternalStorageDirectory().absolutePath.toString() + "/" + resources.getString(R.string.folder_name) + "/logs"
+            var myDir: File = File(file_image)
+
+            // listFiles() returns null if the folder is missing or unreadable; iterating then
+            // throws, and the catch below sends with no log files.
+            var file = myDir.listFiles()
+
+            val uri = ArrayList<Uri>()
+            try {
+                for (files in file) {
+                    uri.add(
+                        FileProvider.getUriForFile(
+                            this,
+                            "com.mariapps.seafarerportal.campbell.provider",
+                            files
+                        )
+                    )
+                }
+            } catch (e: Exception) {
+            }
+
+            // Kept in its own try so a failure here does not drop the log files already collected.
+            try {
+                var file_image =
+                    Environment.getExternalStorageDirectory().absolutePath.toString() + "/" + resources.getString(
+                        R.string.folder_name
+                    ) + "/temperature_log.txt"
+                var myDir: File = File(file_image)
+                uri.add(
+                    FileProvider.getUriForFile(
+                        this,
+                        "com.mariapps.seafarerportal.campbell.provider",
+                        myDir
+                    )
+                )
+            } catch (e: Exception) {
+
+            }
+
+            // The files go as FileProvider content URIs, since ACTION_SEND_MULTIPLE reads a URI
+            // list from EXTRA_STREAM.
+            emailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uri)
+
+            startActivity(Intent.createChooser(emailIntent, "Send email using..."))
+            finish()
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+
+        // Only the first result is checked, matching the single permission requested.
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (requestCode == OPEN_IMAGE) {
+                sendReport()
+            }
+        }
+    }
+}
