@@ -11,6 +11,9 @@ object Constants {
     var EMP_ID = "empid"
     var DEVICE_ID = "devid"
 
+    var THEME_DARK = "darkTheme"
+    var CALENDAR_EVENT = "calendarEvent"
+
     var PLAN_ENTITY = "planEntity"
 
     var VESSEL_OBJ_ID = "vesselObjId"

@@ -43,7 +43,7 @@ class FeedBackViewModel : ViewModel(){
                     if (response.body()==null){
                         throw Exception( "Network error")
                     }
-                    if (response.body()?.commonEntity?.isAuthourized!= ""){
+                    if (response.body()?.commonEntity?.isAuthourized!= "Y"){
                         throw Exception( "Network error1")
                     }
                     if (response.body()?.contractPeriodEntity.isNullOrEmpty()){

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Normally generated per app; empty here because no binding adapter of this app is an instance method. */
+public interface DataBindingComponent {
+}

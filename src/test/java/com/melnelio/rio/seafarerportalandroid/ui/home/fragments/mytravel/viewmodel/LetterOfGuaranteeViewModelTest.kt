@@ -1,0 +1,85 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.viewmodel
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+import com.melnelio.rio.seafarerportalandroid.base.Constants
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AdditionalDocumentReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AdditionalDocumentsModel
+
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LetterOfGuaranteeViewModelTest {
+
+    private val server = MockWebServer()
+    private val model = AdditionalDocumentReqModel("E1001")
+
+    @Before
+    fun setUp() {
+        server.start()
+        Constants.BASE_URL = server.url("/").toString()
+    }
+
+    @After
+    fun tearDown() {
+        runCatching { server.shutdown() }
+    }
+
+    @Test
+    fun deliversTheDocumentsAndClearsTheLoader() {
+        server.enqueue(json("""{"commonEntity":{"isAuthourized":"Y"},"additionalDocDetails":[{"DOC_NAME":"Letter of Guarantee","DOC_NUMBER":"LOG-1"}]}"""))
+        val vm = LetterOfGuaranteeViewModel()
+        val loader = vm.isLoader.record()
+        val docs = vm.FetchMyTravelAdditionalDocuments(model).record()
+        assertTrue(idleUntil { docs.isNotEmpty() })
+        val doc = (docs.single() as AdditionalDocumentsModel).additionalDocDetails!!.single()
+        assertEquals("LOG-1", doc.DOC_NUMBER)
+        assertEquals(false, loader.last())
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"EMP_ID\":\"E1001\""))
+    }
+
+    /** Not authorised, an HTTP error, and no portal at all (the last, as it stops the server). */
+    @Test
+    fun onFailureClearsTheLoaderAndPostsNoDocuments() {
+        listOf(
+            { server.enqueue(json("""{"commonEntity":{"isAuthourized":"N","message":"Unknown employee"}}""")) },
+            { server.enqueue(MockResponse().setResponseCode(500)) },
+            { server.shutdown() }
+        ).forEachIndexed { case, fail ->
+            fail()
+            val vm = LetterOfGuaranteeViewModel()
+            val loader = vm.isLoader.record()
+            val docs = vm.FetchMyTravelAdditionalDocuments(model).record()
+            assertTrue("case $case", idleUntil { loader.lastOrNull() == false })
+            idleUntil(300) { docs.isNotEmpty() }
+            assertTrue("case $case", docs.isEmpty())
+        }
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+
+    private fun LiveData<*>.record(): MutableList<Any?> =
+        mutableListOf<Any?>().also { got -> observeForever(Observer<Any?> { got.add(it) }) }
+
+    /** Runs the main looper until done() holds or timeoutMs passes; the portal calls answer on OkHttp's threads. */
+    private fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            if (System.currentTimeMillis() >= end) return false
+            Thread.sleep(20)
+        }
+    }
+}
