@@ -33,9 +33,7 @@ class TrainingDetailFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_training_reservation_detail, container, false)
-        // Store + plain factory: fragment 1.1's default (saved-state) factory predates lifecycle 2.6.
-        viewmodel = ViewModelProvider(viewModelStore, ViewModelProvider.NewInstanceFactory())
-            .get(TrainingDetailViewmodel::class.java)
+        viewmodel = ViewModelProvider(this).get(TrainingDetailViewmodel::class.java)
         val reservation = arguments?.getSerializable(ARG_RESERVATION) as? TrainingReservation
         val empId = Utils.getvaluefromsp(requireActivity(), requireActivity(), Constants.EMP_ID)
         binding.handler = this
@@ -46,7 +44,6 @@ class TrainingDetailFragment : Fragment() {
 
         viewmodel.updateResponse.observe(viewLifecycleOwner) { answer ->
             answer?.reservation?.let {
-                arguments?.putSerializable(ARG_RESERVATION, it)
                 binding.model = it
                 binding.executePendingBindings()
             }
