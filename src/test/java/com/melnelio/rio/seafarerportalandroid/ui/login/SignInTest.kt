@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 
 import com.google.gson.Gson
 import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.idleUntil
 import com.melnelio.rio.seafarerportalandroid.base.Constants
 import com.melnelio.rio.seafarerportalandroid.custom.ShareActivity
 import com.melnelio.rio.seafarerportalandroid.databinding.FragmentSignInBinding
@@ -79,12 +80,9 @@ class SignInTest {
 
     /** Runs the main looper until [read] gives a value or about 5 s pass. */
     private fun <T> await(read: () -> T?): T? {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
+        var value: T? = null
+        idleUntil { read().also { value = it } != null }
+        return value
     }
 
     private fun assertNothingStored() {

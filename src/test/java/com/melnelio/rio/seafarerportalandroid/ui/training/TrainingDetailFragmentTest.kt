@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding
 
 import com.google.gson.Gson
 import com.melnelio.rio.seafarerportalandroid.R
+import com.melnelio.rio.seafarerportalandroid.idleUntil
+import com.melnelio.rio.seafarerportalandroid.json
 import com.melnelio.rio.seafarerportalandroid.base.CommonEntity
 import com.melnelio.rio.seafarerportalandroid.base.Constants
 import com.melnelio.rio.seafarerportalandroid.databinding.DialogTrainingProposeBinding
@@ -20,14 +22,12 @@ import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingUpdation
 import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingUpdationRespModel
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.TrainingDetailFragment
 
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,7 +81,7 @@ class TrainingDetailFragmentTest {
     private fun answer(authorised: String, newStatus: String? = null, accepted: String? = null) {
         val held = if (authorised == "Y") reservation(accepted ?: "").apply { status = newStatus } else null
         val body = TrainingUpdationRespModel(CommonEntity(authorised, if (held != null) "Saved" else "Refused"), held)
-        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(body)))
+        server.enqueue(json(gson.toJson(body)))
     }
 
     private fun sent(): TrainingUpdationReqModel {
@@ -92,15 +92,7 @@ class TrainingDetailFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
+    private fun await(what: String, condition: () -> Boolean) = assertTrue("timed out waiting for $what", idleUntil(done = condition))
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
 

@@ -1,10 +1,10 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.viewmodel
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 
 import com.melnelio.rio.seafarerportalandroid.base.Constants
+import com.melnelio.rio.seafarerportalandroid.idleUntil
+import com.melnelio.rio.seafarerportalandroid.json
+import com.melnelio.rio.seafarerportalandroid.record
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AdditionalDocumentReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AdditionalDocumentsModel
 
@@ -17,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LetterOfGuaranteeViewModelTest {
@@ -64,22 +63,6 @@ class LetterOfGuaranteeViewModelTest {
             assertTrue("case $case", idleUntil { loader.lastOrNull() == false })
             idleUntil(300) { docs.isNotEmpty() }
             assertTrue("case $case", docs.isEmpty())
-        }
-    }
-
-    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
-
-    private fun LiveData<*>.record(): MutableList<Any?> =
-        mutableListOf<Any?>().also { got -> observeForever(Observer<Any?> { got.add(it) }) }
-
-    /** Runs the main looper until done() holds or timeoutMs passes; the portal calls answer on OkHttp's threads. */
-    private fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            if (System.currentTimeMillis() >= end) return false
-            Thread.sleep(20)
         }
     }
 }
