@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.adapter
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.preference.PreferenceManager
 import android.view.View
@@ -17,7 +18,6 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.model.
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,7 +70,9 @@ class AllotmentAdapterTest {
         show()
         assertEquals(listOf("R", "BDO", "USD 500", "Jan 2024 - Jun 2024", "Maria", "Approved", "01/01/2024"), texts(row(0).root))
         assertEquals(listOf("S", "BPI", "PHP 300", "Feb 2024 - Mar 2024", "Jose", "Pending", "02/02/2024"), texts(row(1).root))
-        assertNotEquals((row(0).imageView.background as ColorDrawable).color, (row(1).imageView.background as ColorDrawable).color)
+        val marks = listOf(row(0).imageView, row(1).imageView)
+        assertTrue(marks.all { it.width > 0 && it.height > 0 })
+        assertEquals(listOf(Color.GREEN, Color.GRAY), marks.map { (it.background as ColorDrawable).color })
     }
 
     @Test
