@@ -3,7 +3,10 @@ package com.melnelio.rio.seafarerportalandroid
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.melnelio.rio.seafarerportalandroid.base.Constants
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until done() holds or timeoutMs passes; the portal calls answer on OkHttp's threads. */
@@ -23,3 +26,15 @@ fun json(body: String): MockResponse = MockResponse().setHeader("Content-Type", 
 /** Every value the LiveData delivers from now on. */
 fun LiveData<*>.record(): MutableList<Any?> =
     mutableListOf<Any?>().also { got -> observeForever(Observer<Any?> { got.add(it) }) }
+
+/** A MockWebServer standing in for the portal, with Constants.BASE_URL pointed at it for each test. */
+class PortalServer : ExternalResource() {
+    val server = MockWebServer()
+    override fun before() {
+        server.start()
+        Constants.BASE_URL = server.url("/").toString()
+    }
+    override fun after() {
+        runCatching { server.shutdown() }
+    }
+}

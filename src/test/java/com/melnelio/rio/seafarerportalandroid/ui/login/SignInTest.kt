@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 
 import com.google.gson.Gson
+import com.melnelio.rio.seafarerportalandroid.PortalServer
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.idleUntil
 import com.melnelio.rio.seafarerportalandroid.base.Constants
@@ -19,13 +20,12 @@ import com.melnelio.rio.seafarerportalandroid.ui.login.model.LoginRequestmodel
 import com.melnelio.rio.seafarerportalandroid.ui.login.viewmodel.SigninViewModel
 
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +37,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
-    private val server = MockWebServer()
+    @get:Rule
+    val portal = PortalServer()
+    private val server get() = portal.server
     private lateinit var activity: AppCompatActivity
     private lateinit var viewModel: SigninViewModel
     private lateinit var binding: FragmentSignInBinding
@@ -46,8 +48,6 @@ class SignInTest {
 
     @Before
     fun setUp() {
-        server.start()
-        Constants.BASE_URL = server.url("/").toString()
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
         activity = controller.setup().get()
@@ -58,11 +58,6 @@ class SignInTest {
         binding.viewmodel = viewModel
         binding.executePendingBindings()
         activity.setContentView(binding.root)
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
     }
 
     /** Queues the portal's answer to the next login. */

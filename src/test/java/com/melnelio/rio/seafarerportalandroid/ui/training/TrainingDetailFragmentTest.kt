@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 import com.google.gson.Gson
+import com.melnelio.rio.seafarerportalandroid.PortalServer
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.idleUntil
 import com.melnelio.rio.seafarerportalandroid.json
@@ -22,13 +23,12 @@ import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingUpdation
 import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingUpdationRespModel
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.TrainingDetailFragment
 
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,20 +43,15 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class TrainingDetailFragmentTest {
 
-    private val server = MockWebServer()
+    @get:Rule
+    val portal = PortalServer()
+    private val server get() = portal.server
     private val gson = Gson()
 
     @Before
     fun setUp() {
-        server.start()
-        Constants.BASE_URL = server.url("/").toString()
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
             .edit().putString(Constants.EMP_ID, "E1001").commit()
-    }
-
-    @After
-    fun tearDown() {
-        server.shutdown()
     }
 
     private fun reservation(accepted: String = "") = TrainingReservation().apply {

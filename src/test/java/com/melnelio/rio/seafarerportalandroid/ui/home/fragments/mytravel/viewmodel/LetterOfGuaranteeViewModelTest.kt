@@ -1,7 +1,7 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.viewmodel
 
 
-import com.melnelio.rio.seafarerportalandroid.base.Constants
+import com.melnelio.rio.seafarerportalandroid.PortalServer
 import com.melnelio.rio.seafarerportalandroid.idleUntil
 import com.melnelio.rio.seafarerportalandroid.json
 import com.melnelio.rio.seafarerportalandroid.record
@@ -9,11 +9,9 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.A
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AdditionalDocumentsModel
 
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,19 +19,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LetterOfGuaranteeViewModelTest {
 
-    private val server = MockWebServer()
+    @get:Rule
+    val portal = PortalServer()
+    private val server get() = portal.server
     private val model = AdditionalDocumentReqModel("E1001")
-
-    @Before
-    fun setUp() {
-        server.start()
-        Constants.BASE_URL = server.url("/").toString()
-    }
-
-    @After
-    fun tearDown() {
-        runCatching { server.shutdown() }
-    }
 
     @Test
     fun deliversTheDocumentsAndClearsTheLoader() {
