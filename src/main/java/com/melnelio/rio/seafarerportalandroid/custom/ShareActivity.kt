@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import com.melnelio.rio.seafarerportalandroid.R
@@ -43,8 +44,8 @@ class ShareActivity : AppCompatActivity() {
     fun sendReport() {
         try {
             val emailIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
-            // !! throws if the value is absent; the outer catch then ends without opening the
-            // chooser.
+            // !! throws if the value is absent; the outer catch then tells the user, without opening
+            // the chooser.
             val EmpId = Utils.getvaluefromsp(this, this, Constants.EMP_ID)!!
             val uname = Utils.getvaluefromsp(this, this, "uname")!!
             val versionCode = Build.VERSION.SDK_INT
@@ -105,6 +106,7 @@ class ShareActivity : AppCompatActivity() {
             startActivity(Intent.createChooser(emailIntent, "Send email using..."))
             finish()
         } catch (e: Exception) {
+            Toast.makeText(this, "Unable to send the error report", Toast.LENGTH_SHORT).show()
         }
     }
 

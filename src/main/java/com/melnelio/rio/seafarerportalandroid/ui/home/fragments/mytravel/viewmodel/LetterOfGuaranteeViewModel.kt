@@ -35,9 +35,10 @@ class LetterOfGuaranteeViewModel : ViewModel() {
                 isLoader.postValue(false)
                 additionalDocumentdList.postValue(data)
             } catch (e: Exception) {
-                // Every failure path ends here, so the loader is cleared but no document value is
-                // posted.
+                // Every failure path ends here: the loader is cleared and null is posted, so
+                // observers learn the fetch failed.
                 isLoader.postValue(false)
+                additionalDocumentdList.postValue(null)
             }
         }
         // Every call returns the same event object, filled later by the coroutine.

@@ -39,7 +39,7 @@ class LetterOfGuaranteeViewModelTest {
 
     /** Not authorised, an HTTP error, and no portal at all (the last, as it stops the server). */
     @Test
-    fun onFailureClearsTheLoaderAndPostsNoDocuments() {
+    fun onFailureClearsTheLoaderAndPostsNull() {
         listOf(
             { server.enqueue(json("""{"commonEntity":{"isAuthourized":"N","message":"Unknown employee"}}""")) },
             { server.enqueue(MockResponse().setResponseCode(500)) },
@@ -49,9 +49,8 @@ class LetterOfGuaranteeViewModelTest {
             val vm = LetterOfGuaranteeViewModel()
             val loader = vm.isLoader.record()
             val docs = vm.FetchMyTravelAdditionalDocuments(model).record()
-            assertTrue("case $case", idleUntil { loader.lastOrNull() == false })
-            idleUntil(300) { docs.isNotEmpty() }
-            assertTrue("case $case", docs.isEmpty())
+            assertTrue("case $case", idleUntil { loader.lastOrNull() == false && docs.isNotEmpty() })
+            assertEquals("case $case", listOf(null), docs)
         }
     }
 }
