@@ -22,7 +22,7 @@ class ShareActivity : AppCompatActivity() {
      * Request code linking the storage-permission prompt to onRequestPermissionsResult, which
      * resends the report only when it matches.
      */
-    val OPEN_IMAGE = 123
+    val STORAGE_PERMISSION_REQUEST = 123
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +31,7 @@ class ShareActivity : AppCompatActivity() {
         btnSendReport.setOnClickListener {
             // When this returns false, sending is left to onRequestPermissionsResult after the
             // user answers.
-            if (Utils.checkAndRequestPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, OPEN_IMAGE)) {
+            if (Utils.checkAndRequestPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, STORAGE_PERMISSION_REQUEST)) {
                 sendReport()
             }
         }
@@ -46,7 +46,7 @@ class ShareActivity : AppCompatActivity() {
             val emailIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
             // !! throws if the value is absent; the outer catch then tells the user, without opening
             // the chooser.
-            val EmpId = Utils.getvaluefromsp(this, this, Constants.EMP_ID)!!
+            val empId = Utils.getvaluefromsp(this, this, Constants.EMP_ID)!!
             val uname = Utils.getvaluefromsp(this, this, "uname")!!
             val versionCode = Build.VERSION.SDK_INT
             val phoneDevice = Build.MODEL
@@ -55,26 +55,26 @@ class ShareActivity : AppCompatActivity() {
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Seafarer Portal Android error log file")
             emailIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                "Comments:\n\n\nId: $EmpId\nName: $uname" + "\nOS: Android Version $versionCode\nApp Version: 2.0.1\nApp Name: Seafarer Portal BSM\nDevice: $phoneDevice" + "\n\n\nSent from my Android phone "
+                "Comments:\n\n\nId: $empId\nName: $uname" + "\nOS: Android Version $versionCode\nApp Version: 2.0.1\nApp Name: Seafarer Portal BSM\nDevice: $phoneDevice" + "\n\n\nSent from my Android phone "
             )
             emailIntent.type = "message/rfc822"
 
-            var file_image =
-                Environment.getExternalStorageDirectory().absolutePath.toString() + "/" + resources.getString(R.string.folder_name) + "/logs"
-            var myDir: File = File(file_image)
+            var logDirPath =
+                Environment.getExternalStorageDirectory().absolutePath + "/" + resources.getString(R.string.folder_name) + "/logs"
+            var logDir: File = File(logDirPath)
 
             // listFiles() returns null if the folder is missing or unreadable; iterating then
             // throws, and the catch below sends with no log files.
-            var file = myDir.listFiles()
+            var logFiles = logDir.listFiles()
 
             val uri = ArrayList<Uri>()
             try {
-                for (files in file) {
+                for (logFile in logFiles) {
                     uri.add(
                         FileProvider.getUriForFile(
                             this,
                             "com.mariapps.seafarerportal.campbell.provider",
-                            files
+                            logFile
                         )
                     )
                 }
@@ -83,16 +83,16 @@ class ShareActivity : AppCompatActivity() {
 
             // Kept in its own try so a failure here does not drop the log files already collected.
             try {
-                var file_image =
-                    Environment.getExternalStorageDirectory().absolutePath.toString() + "/" + resources.getString(
+                var temperatureLogPath =
+                    Environment.getExternalStorageDirectory().absolutePath + "/" + resources.getString(
                         R.string.folder_name
                     ) + "/temperature_log.txt"
-                var myDir: File = File(file_image)
+                var temperatureLog: File = File(temperatureLogPath)
                 uri.add(
                     FileProvider.getUriForFile(
                         this,
                         "com.mariapps.seafarerportal.campbell.provider",
-                        myDir
+                        temperatureLog
                     )
                 )
             } catch (e: Exception) {
@@ -119,7 +119,7 @@ class ShareActivity : AppCompatActivity() {
 
         // Only the first result is checked, matching the single permission requested.
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (requestCode == OPEN_IMAGE) {
+            if (requestCode == STORAGE_PERMISSION_REQUEST) {
                 sendReport()
             }
         }
