@@ -59,10 +59,10 @@ class AllotmentAdapter(val list: List<Allotments>, val detlist: List<List<Allotm
 
             // detlist is indexed in parallel with list. If it has no entry here, the exception is
             // caught and neither the tap nor the long-press listener is set for this item.
-            val managerxlstmp = detlist[(holder as AllotmentitemHolder).adapterPosition]
+            val details = detlist[holder.adapterPosition]
 
-            if (managerxlstmp != null) {
-                val mAdapter = AllotmentDetAdapter(managerxlstmp)
+            if (details != null) {
+                val mAdapter = AllotmentDetAdapter(details)
                 holder.itemView.alldetrv.adapter = mAdapter
                 holder.itemView.alldetrv.layoutManager = LinearLayoutManager(holder.itemView.context)
                 // The detail list starts collapsed on every bind.
@@ -74,7 +74,7 @@ class AllotmentAdapter(val list: List<Allotments>, val detlist: List<List<Allotm
             holder.itemView.setOnClickListener {
 
                 // With no details, a tap does nothing.
-                if (managerxlstmp != null && managerxlstmp.isNotEmpty()) {
+                if (details != null && details.isNotEmpty()) {
                     if (holder.itemView.alldetrv.visibility == View.VISIBLE) {
                         holder.itemView.alldetrv.visibility = View.GONE
                         holder.itemView.alldetrv.animate().alpha(0f).duration = 500
@@ -85,10 +85,10 @@ class AllotmentAdapter(val list: List<Allotments>, val detlist: List<List<Allotm
                 }
             }
             holder.itemView.setOnLongClickListener(object : View.OnLongClickListener {
-                override fun onLongClick(p0: View?): Boolean {
+                override fun onLongClick(view: View?): Boolean {
                     // Returning false leaves the long press unconsumed, so the tap handler can
                     // also run on release.
-                    itemClicked.iclicked(1, p0!!, mdata)
+                    itemClicked.iclicked(1, view!!, mdata)
                     return false
                 }
             })
@@ -97,19 +97,19 @@ class AllotmentAdapter(val list: List<Allotments>, val detlist: List<List<Allotm
         }
 
         holder.itemView.edit.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // The approval flag is taken from the displayed status text before the item is
                 // passed on. Both the edit and deduction actions report code 0.
                 if (holder.itemView.customTextView7.text.toString() == "Approved") {
                     mdata.isapproved = true
                 }
-                itemClicked.iclicked(0, p0!!, mdata)
+                itemClicked.iclicked(0, view!!, mdata)
             }
         })
 
         holder.itemView.tvDeduction.setOnClickListener(object: View.OnClickListener {
-            override fun onClick(p0: View?) {
-                itemClicked.iclicked(0, p0!!, mdata)
+            override fun onClick(view: View?) {
+                itemClicked.iclicked(0, view!!, mdata)
             }
         })
     }
