@@ -44,128 +44,128 @@ public class AddBenificiaryFragmentV1BindingImpl extends AddBenificiaryFragmentV
     private androidx.databinding.InverseBindingListener etIfscandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String viewmodelModelIFSCCODEViewModel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etIfsc);
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etIfsc);
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
             // If no model is set, the user's edit is dropped rather than stored anywhere. It is
             // not replayed when a model arrives later.
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setIFSC_CODE(((java.lang.String) (viewmodelModelIFSCCODEViewModel)));
+                model.setIFSC_CODE(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener etAccNoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String viewmodelModelACCOUNTNOViewModel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAccNo);
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAccNo);
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setACCOUNT_NO(((java.lang.String) (viewmodelModelACCOUNTNOViewModel)));
+                model.setACCOUNT_NO(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener bnameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String viewmodelModelBANKNAMEViewModel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bname);
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bname);
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setBANK_NAME(((java.lang.String) (viewmodelModelBANKNAMEViewModel)));
+                model.setBANK_NAME(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener edtBeneficiaryNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String viewmodelModelBENEFICIARYNAMEViewModel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtBeneficiaryName);
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtBeneficiaryName);
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setBENEFICIARY_NAME(((java.lang.String) (viewmodelModelBENEFICIARYNAMEViewModel)));
+                model.setBENEFICIARY_NAME(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener edtConfirmNumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String viewmodelModelAccountNoCorrectViewModel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtConfirmNumber);
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtConfirmNumber);
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setAccountNoCorrect(((java.lang.String) (viewmodelModelAccountNoCorrectViewModel)));
+                model.setAccountNoCorrect(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener editableFamilyandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean viewmodelModelIsfamilyv1ViewModel = editableFamily.isChecked();
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            boolean callbackArg_0 = editableFamily.isChecked();
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setIsfamilyv1(((boolean) (viewmodelModelIsfamilyv1ViewModel)));
+                model.setIsfamilyv1(((boolean) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener primaytoggleandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean viewmodelModelIsprimaryViewModel = primaytoggle.isChecked();
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            boolean callbackArg_0 = primaytoggle.isChecked();
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setIsprimary(((boolean) (viewmodelModelIsprimaryViewModel)));
+                model.setIsprimary(((boolean) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener swifttxtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String viewmodelModelSWIFTCODEViewModel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(swifttxt);
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(swifttxt);
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setSWIFT_CODE(((java.lang.String) (viewmodelModelSWIFTCODEViewModel)));
+                model.setSWIFT_CODE(((java.lang.String) (callbackArg_0)));
             }
         }
     };
     private androidx.databinding.InverseBindingListener etSortCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String viewmodelModelSORTCODEViewModel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSortCode);
-            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 viewmodelModel = mModel;
-            boolean viewmodelModelJavaLangObjectNull = false;
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSortCode);
+            com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.model.BankAccountsv1 model = mModel;
+            boolean modelJavaLangObjectNull = false;
 
-            viewmodelModelJavaLangObjectNull = (viewmodelModel) != (null);
-            if (viewmodelModelJavaLangObjectNull) {
+            modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
 
-                viewmodelModel.setSORT_CODE(((java.lang.String) (viewmodelModelSORTCODEViewModel)));
+                model.setSORT_CODE(((java.lang.String) (callbackArg_0)));
             }
         }
     };

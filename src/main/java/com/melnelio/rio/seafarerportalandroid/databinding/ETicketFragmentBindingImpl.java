@@ -162,15 +162,15 @@ public class ETicketFragmentBindingImpl extends ETicketFragmentBinding {
         }
         com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.viewmodel.EticketViewModel viewmodel = mViewmodel;
         com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.String> viewmodelNoDataMsg = null;
-        boolean viewmodelIsloadingGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsloadingGetValue = false;
         java.lang.String viewmodelNoDataMsgGetValue = null;
-        boolean viewmodelNoDataStateGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelNoDataStateGetValue = false;
         com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> viewmodelNoDataState = null;
-        int viewmodelIsloadingAndroidxDatabindingViewDataBindingSafeUnboxViewmodelIsloadingGetValue = 0;
-        java.lang.Boolean viewmodelIsloadingGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewmodelIsloading = null;
+        int viewmodelIsloadingViewVISIBLEViewGONE = 0;
+        java.lang.Boolean viewmodelIsloadingGetValue = null;
         com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> viewmodelIsloading = null;
-        int viewmodelNoDataStateInt0Int8 = 0;
-        java.lang.Boolean viewmodelNoDataStateGetValue1 = null;
+        int viewmodelNoDataStateViewVISIBLEViewGONE = 0;
+        java.lang.Boolean viewmodelNoDataStateGetValue = null;
 
         // 0x1f is the union of the five input bits (0x1, 0x2, 0x4, 0x8, 0x10).
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -204,16 +204,16 @@ public class ETicketFragmentBindingImpl extends ETicketFragmentBinding {
 
                     if (viewmodelIsloading != null) {
                         // read viewmodel.isloading.getValue()
-                        viewmodelIsloadingGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewmodelIsloading = viewmodelIsloading.getValue();
+                        viewmodelIsloadingGetValue = viewmodelIsloading.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.isloading.getValue())
-                    viewmodelIsloadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsloadingGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewmodelIsloading);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelIsloadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsloadingGetValue);
                 // 0x40 and 0x20 record which branch was taken. Nothing later reads them, and they
                 // live only in the local copy.
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(viewmodelIsloadingGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewmodelIsloadingGetValue) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -223,7 +223,7 @@ public class ETicketFragmentBindingImpl extends ETicketFragmentBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.isloading.getValue()) ? View.VISIBLE : View.GONE
-                    viewmodelIsloadingAndroidxDatabindingViewDataBindingSafeUnboxViewmodelIsloadingGetValue = ((viewmodelIsloadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelIsloadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelIsloadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1c = noDataState changed (0x4) | 0x8 | 0x10.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -238,14 +238,14 @@ public class ETicketFragmentBindingImpl extends ETicketFragmentBinding {
 
                     if (viewmodelNoDataState != null) {
                         // read viewmodel.noDataState.getValue()
-                        viewmodelNoDataStateGetValue1 = viewmodelNoDataState.getValue();
+                        viewmodelNoDataStateGetValue = viewmodelNoDataState.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.noDataState.getValue())
-                    viewmodelNoDataStateGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelNoDataStateGetValue1);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelNoDataStateGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelNoDataStateGetValue);
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(viewmodelNoDataStateGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewmodelNoDataStateGetValue) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -255,13 +255,13 @@ public class ETicketFragmentBindingImpl extends ETicketFragmentBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.noDataState.getValue()) ? View.VISIBLE : View.GONE
-                    viewmodelNoDataStateInt0Int8 = ((viewmodelNoDataStateGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelNoDataStateViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelNoDataStateGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Each view is written only when its mask matches. If only isloading fires (0x2),
         // progressBar2 alone is updated.
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.noData.setVisibility(viewmodelNoDataStateInt0Int8);
+            this.noData.setVisibility(viewmodelNoDataStateViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A null message (no view model, no LiveData, or no value) is passed to setText as
@@ -269,7 +269,7 @@ public class ETicketFragmentBindingImpl extends ETicketFragmentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noDataMsg, viewmodelNoDataMsgGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.progressBar2.setVisibility(viewmodelIsloadingAndroidxDatabindingViewDataBindingSafeUnboxViewmodelIsloadingGetValue);
+            this.progressBar2.setVisibility(viewmodelIsloadingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ public class FragmentMtcCourseCalendarBindingImpl extends FragmentMtcCourseCalen
     /**
      * LiveData changes arrive with fieldId 0. Any other id returns false and marks nothing.
      */
-    private boolean onChangeViewmodelIsloading(com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> Viewmodelisloading, int fieldId) {
+    private boolean onChangeViewmodelIsloading(com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> ViewmodelIsloading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class FragmentMtcCourseCalendarBindingImpl extends FragmentMtcCourseCalen
         }
         java.lang.Boolean viewmodelIsloadingGetValue = null;
         com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.viewmodel.MTCCourseCalendarViewModel viewmodel = mViewmodel;
-        int progressVISIBLEViewmodelIsloadingBooleanViewVISIBLEGONE = 0;
+        int viewmodelIsloadingViewVISIBLEViewGONE = 0;
         com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> viewmodelIsloading = null;
         boolean viewmodelIsloadingBooleanValue = false;
 
@@ -183,11 +183,11 @@ public class FragmentMtcCourseCalendarBindingImpl extends FragmentMtcCourseCalen
 
 
                 // read viewmodel.isloading.getValue().booleanValue() ? View.VISIBLE : View.GONE
-                progressVISIBLEViewmodelIsloadingBooleanViewVISIBLEGONE = ((viewmodelIsloadingBooleanValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewmodelIsloadingViewVISIBLEViewGONE = ((viewmodelIsloadingBooleanValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.progress.setVisibility(progressVISIBLEViewmodelIsloadingBooleanViewVISIBLEGONE);
+            this.progress.setVisibility(viewmodelIsloadingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

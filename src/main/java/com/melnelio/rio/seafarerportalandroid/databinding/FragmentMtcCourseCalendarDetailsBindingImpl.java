@@ -204,7 +204,7 @@ public class FragmentMtcCourseCalendarDetailsBindingImpl extends FragmentMtcCour
      * Only fieldId 0, the value of the LiveData, sets bit 0x1 and returns true. Other ids are
      * ignored.
      */
-    private boolean onChangeViewmodelIsloading(com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> Viewmodelisloading, int fieldId) {
+    private boolean onChangeViewmodelIsloading(com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> ViewmodelIsloading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -225,7 +225,7 @@ public class FragmentMtcCourseCalendarDetailsBindingImpl extends FragmentMtcCour
         }
         java.lang.Boolean viewmodelIsloadingGetValue = null;
         com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.viewmodel.MTCCourseCalendarViewModel viewmodel = mViewmodel;
-        int progressVISIBLEViewmodelIsloadingBooleanViewVISIBLEGONE = 0;
+        int viewmodelIsloadingViewVISIBLEViewGONE = 0;
         com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> viewmodelIsloading = null;
         boolean viewmodelIsloadingBooleanValue = false;
 
@@ -265,12 +265,12 @@ public class FragmentMtcCourseCalendarDetailsBindingImpl extends FragmentMtcCour
 
 
                 // read viewmodel.isloading.getValue().booleanValue() ? View.VISIBLE : View.GONE
-                progressVISIBLEViewmodelIsloadingBooleanViewVISIBLEGONE = ((viewmodelIsloadingBooleanValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewmodelIsloadingViewVISIBLEViewGONE = ((viewmodelIsloadingBooleanValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Same 0xd mask as above, so visibility is written only after it has been recomputed.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.mboundView2.setVisibility(progressVISIBLEViewmodelIsloadingBooleanViewVISIBLEGONE);
+            this.mboundView2.setVisibility(viewmodelIsloadingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

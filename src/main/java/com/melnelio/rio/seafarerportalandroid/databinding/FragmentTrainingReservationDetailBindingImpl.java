@@ -295,7 +295,7 @@ public class FragmentTrainingReservationDetailBindingImpl extends FragmentTraini
      * A fieldId of 0 means the whole value changed. Setting bit 0x1 and returning true asks for a
      * rebind that refreshes only the progress bar.
      */
-    private boolean onChangeViewmodelIsloading(com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> Viewmodel_isloading, int fieldId) {
+    private boolean onChangeViewmodelIsloading(com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent<java.lang.Boolean> ViewmodelIsloading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
