@@ -236,19 +236,17 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
                     // read viewmodel != null
                     boolean viewmodelJavaLangObjectNull = false;
-                    // read viewmodel
-                    com.melnelio.rio.seafarerportalandroid.ui.profile.viewmodel.SettingsFragmentViewmodel viewmodel1 = mViewmodel;
 
 
 
-                    viewmodelJavaLangObjectNull = (viewmodel1) != (null);
+                    viewmodelJavaLangObjectNull = (viewmodel) != (null);
                     if (viewmodelJavaLangObjectNull) {
 
 
 
 
                         // read viewmodel.isloading
-                        ViewmodelIsloading = viewmodel1.getIsloading();
+                        ViewmodelIsloading = viewmodel.getIsloading();
                     }
 
                     // Called even when null. This drops the observer on the previous view model's

@@ -250,19 +250,17 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
                     // read viewmodel != null
                     boolean viewmodelJavaLangObjectNull = false;
-                    // read viewmodel
-                    com.melnelio.rio.seafarerportalandroid.ui.login.viewmodel.SigninViewModel viewmodel1 = mViewmodel;
 
 
 
-                    viewmodelJavaLangObjectNull = (viewmodel1) != (null);
+                    viewmodelJavaLangObjectNull = (viewmodel) != (null);
                     if (viewmodelJavaLangObjectNull) {
 
 
 
 
                         // read viewmodel.isloading
-                        ViewmodelIsloading = viewmodel1.getIsloading();
+                        ViewmodelIsloading = viewmodel.getIsloading();
                     }
 
                     // Called even when null, to unregister from the previous view model's
