@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7: the bound screens, each inflated from its layout through its own Impl. */
+/** The bound screens, each inflated from its layout through its own Impl. */
 @RunWith(RobolectricTestRunner::class)
 class BoundScreensTest {
 

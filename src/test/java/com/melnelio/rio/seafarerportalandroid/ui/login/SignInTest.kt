@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** Issue 5, sign-in: the bound form against a MockWebServer portal. */
+/** Sign-in: the bound form against a MockWebServer portal. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

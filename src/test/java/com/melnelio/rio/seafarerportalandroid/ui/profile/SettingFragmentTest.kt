@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5, settings: each of the five bound controls. */
+/** Settings: each of the five bound controls. */
 @RunWith(RobolectricTestRunner::class)
 class SettingFragmentTest {
 

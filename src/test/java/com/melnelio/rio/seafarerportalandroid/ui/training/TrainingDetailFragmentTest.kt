@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Issue 6: the training reservation detail screen against a MockWebServer portal. */
+/** The training reservation detail screen against a MockWebServer portal. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingDetailFragmentTest {
 
